@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -50,8 +49,8 @@ public class GunDetailActivityTest {
 
         // Glide decodes on its own threads and sets the image on the main thread.
         ImageView image = akm.findViewById(R.id.gun_detail_image_view);
-        long end = SystemClock.uptimeMillis() + 10000;
-        while (image.getDrawable() == null && SystemClock.uptimeMillis() < end) {
+        // Robolectric's clock stands still while the test waits, so the wait is bounded by tries.
+        for (int tries = 0; image.getDrawable() == null && tries < 500; tries++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
