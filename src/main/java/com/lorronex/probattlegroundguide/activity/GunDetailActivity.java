@@ -12,7 +12,8 @@ import com.lorronex.probattlegroundguide.R;
 
 /**
  * Shows one entry opened from GunsActivity: its image, description, and its detail and stats
- * tables as HTML. Entries that are not guns carry no stats, and then only the detail table shows.
+ * tables as HTML. Entries that are not guns carry no stats, and C4 carries no details; a missing
+ * table shows nothing.
  */
 public class GunDetailActivity extends AppCompatActivity{
 	
@@ -34,10 +35,11 @@ public class GunDetailActivity extends AppCompatActivity{
 		
 		Glide.with(this).load(getIntent().getIntExtra("gun_image", 0)).into(gunImageView);
 		descriptionTextView.setText(getIntent().getStringExtra("gun_description"));
+		String details = getIntent().getStringExtra("gun_detail");
 		String stats = getIntent().getStringExtra("gun_stats");
 		detailWebView.loadData("<html> <head> <style> table { border-collapse: collapse; } " +
 				" th, td { text-align: left; padding: 8px; border: 1px solid silver; } </style> </head> <body> " +
-				getIntent().getStringExtra("gun_detail") + " </br> " + (stats == null ? "" : stats) +
+				(details == null ? "" : details) + " </br> " + (stats == null ? "" : stats) +
 				" </body> </html>", "text/html", "utf-8");
 	}
 	

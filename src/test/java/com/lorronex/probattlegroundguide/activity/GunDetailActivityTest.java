@@ -65,4 +65,13 @@ public class GunDetailActivityTest {
         assertFalse(tables(buggy).contains("Hit Damage"));
         assertFalse(tables(buggy).contains("null"));
     }
+
+    @Test
+    public void entryWithoutDetailsShowsNoNull() {
+        GunDetailActivity c4 = tap("Throwable", "Throwable", "C4");
+        assertEquals("C4", c4.getSupportActionBar().getTitle());
+        TextView description = c4.findViewById(R.id.gun_detail_description_text_view);
+        assertTrue(description.getText().toString().startsWith("C4 is an explosive type weapon"));
+        assertFalse(tables(c4).contains("null"));
+    }
 }
