@@ -336,7 +336,7 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
                 "longer range engagements.");
         gunDetail.setGunDetails("<div style=\"overflow-x:auto;\"> " +
                 "<table> " +
-                " <tr> <th>Ammo Type</th> <td>7.62mm</td> </tr> " +
+                " <tr> <th>Ammo Type</th> <td>5.56mm</td> </tr> " +
                 " <tr> <th>Magazine Size</th> <td>30</td> </tr> " +
                 " <tr> <th>Extended Magazine Size</th> <td>40</td> </tr> " +
                 " <tr> <th>Capacity</th> <td>500</td> </tr> " +
@@ -1848,7 +1848,7 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
                 " <tr> <th>Capacity</th> <td>0.5</td> </tr> "+
                 " <tr> <th>Weapons</th> <td>Flare Gun</td> </tr> "+
                 " <tr> <th>Type</th> <td>Ammunition</td> </tr> "+
-                "</table> </data>");
+                "</table> </div>");
         gunDetail8.setGunStats(null);
         gunDetail8.setAttachments(null);
 
@@ -2243,7 +2243,7 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
                 " Deagle" +
                 "</td>" + " </tr>" +
                 "  </table>" +
-                " <div>");
+                " </div>");
         gunDetail.setGunStats(null);
         gunDetail.setAttachments(null);
         guns.setGunDetail(gunDetail);

@@ -20,7 +20,7 @@ public class PlayActivity extends AppCompatActivity{
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		
 		playWebView = (WebView)findViewById(R.id.how_to_play_web_view);
-		playWebView.loadData("<!DOCTYPE html>" +
+		playWebView.loadDataWithBaseURL(null, "<!DOCTYPE html>" +
 				" <html> <head> <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\"> " +
 				"<style> table { border-collapse: collapse; border-spacing: 0; width: 100%; border: 1px solid #ddd; } " +
 				" th, td { text-align: left; padding: 8px; } " +
@@ -36,7 +36,7 @@ public class PlayActivity extends AppCompatActivity{
 				"in the eyes of the character. It is not possible to switch to Third Person mode from this game mode.</br> </br> <b>TPP (Third Person Perspective):</b> Playing the game from behind the character allowing " +
 				"you to see the whole character. It is possible to chance to the first person perspective by pressing V" +
 				"</br>  " +
-				" <div style=\"overflow-x:auto;\"> </div> </body> </html> ","text/html", "utf-8");
+				" <div style=\"overflow-x:auto;\"> </div> </body> </html> ","text/html", "utf-8", null);
 	}
 	
 	@Override

@@ -58,6 +58,11 @@ public class GunDetailActivityTest {
     }
 
     @Test
+    public void m16a4ShowsTheAmmoItTakes() {
+        assertTrue(tables(tap("Guns", "Assault Rifles", "M16A4")).contains("<th>Ammo Type</th> <td>5.56mm</td>"));
+    }
+
+    @Test
     public void vehicleShowsItsTableAndNoStats() {
         GunDetailActivity buggy = tap("Vehicles", "Vehicles", "Buggy");
         assertEquals("Buggy", buggy.getSupportActionBar().getTitle());

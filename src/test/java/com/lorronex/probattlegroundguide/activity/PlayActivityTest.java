@@ -21,6 +21,9 @@ public class PlayActivityTest {
         PlayActivity play = Robolectric.setupActivity(PlayActivity.class);
         assertEquals("How To Play", play.getSupportActionBar().getTitle());
         WebView web = play.findViewById(R.id.how_to_play_web_view);
-        assertTrue(shadowOf(web).getLastLoadData().data.contains("How to play"));
+        // The page is handed over as HTML, not as a data URL, so its '#' and '%' stay in it.
+        String page = shadowOf(web).getLastLoadDataWithBaseURL().data;
+        assertTrue(page.contains("How to play"));
+        assertTrue(page.contains("width: 100%; border: 1px solid #ddd;"));
     }
 }
