@@ -37,7 +37,7 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
         // title.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(name);
-        gunRecyclerView = (RecyclerView) findViewById(R.id.guns_recycler_view);
+        gunRecyclerView = findViewById(R.id.guns_recycler_view);
         gunsList = new ArrayList<>();
         // The activity is passed twice: as the context and as the GunInterface listener.
         gunsAdapter = new GunsAdapter(this, gunsList, this);

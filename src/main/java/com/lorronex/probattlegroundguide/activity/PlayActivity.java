@@ -19,7 +19,7 @@ public class PlayActivity extends AppCompatActivity{
 		getSupportActionBar().setTitle("How To Play");
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		
-		playWebView = (WebView)findViewById(R.id.how_to_play_web_view);
+		playWebView = findViewById(R.id.how_to_play_web_view);
 		playWebView.loadDataWithBaseURL(null, "<!DOCTYPE html>" +
 				" <html> <head> <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\"> " +
 				"<style> table { border-collapse: collapse; border-spacing: 0; width: 100%; border: 1px solid #ddd; } " +
