@@ -33,8 +33,7 @@ public class GunGuideActivity extends AppCompatActivity implements GunCategoryAd
 		gunCategoryRecyclerView = findViewById(R.id.gun_category_recycler_view);
 		gunCategoryList = new ArrayList<>();
 		gunCategoryAdapter = new GunCategoryAdapter(GunGuideActivity.this, gunCategoryList, GunGuideActivity.this);
-		GridLayoutManager manager = new GridLayoutManager(GunGuideActivity.this, 2);
-		gunCategoryRecyclerView.setLayoutManager(manager);
+		gunCategoryRecyclerView.setLayoutManager(new GridLayoutManager(GunGuideActivity.this, 2));
 		gunCategoryRecyclerView.setItemAnimator(new DefaultItemAnimator());
 		gunCategoryRecyclerView.setAdapter(gunCategoryAdapter);
 		

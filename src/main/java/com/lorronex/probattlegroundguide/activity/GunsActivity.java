@@ -42,8 +42,7 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
         // The activity is passed twice: as the context and as the GunInterface listener.
         gunsAdapter = new GunsAdapter(this, gunsList, this);
         // Items are laid out two per row.
-        RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(this, 2);
-        gunRecyclerView.setLayoutManager(mLayoutManager);
+        gunRecyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         gunRecyclerView.setItemAnimator(new DefaultItemAnimator());
         gunRecyclerView.setAdapter(gunsAdapter);
 

@@ -31,8 +31,7 @@ public class MainActivity extends AppCompatActivity implements OptionsAdapter.Op
 		optionsRecyclerView = findViewById(R.id.options_recycler_view);
 		optionsList = new ArrayList<>();
 		optionsAdapter = new OptionsAdapter(MainActivity.this, optionsList, MainActivity.this);
-		GridLayoutManager manager = new GridLayoutManager(MainActivity.this, 2);
-		optionsRecyclerView.setLayoutManager(manager);
+		optionsRecyclerView.setLayoutManager(new GridLayoutManager(MainActivity.this, 2));
 		optionsRecyclerView.setItemAnimator(new DefaultItemAnimator());
 		optionsRecyclerView.setAdapter(optionsAdapter);
 		
