@@ -1156,7 +1156,9 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
         // Each table is stored as an HTML string. The overflow-x:auto wrapper lets a table that is
         // wider than its box scroll sideways instead of widening the whole page. The inner quotes
         // are escaped because the style attribute sits inside a Java string literal.
-        String PDR1 = "<div style=\"overflow-x:auto;\">" +
+        // Details holds loadout facts such as ammo, magazine, capacity and type. Stats, set next,
+        // holds damage, speed and timing.
+        pgd1.setGunDetails("<div style=\"overflow-x:auto;\">" +
                 " <table> " +
                 " <tr> <th>Ammo Type</th> <td>.45 ACP</td> </tr> " +
                 " <tr> <th>Magazine Size</th> <td>7</td> </tr> " +
@@ -1165,12 +1167,11 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
                 " <tr> <th>Attachment Points</th> <td>3</td> </tr> " +
                 " <tr> <th>Type</th> <td>Pistol</td> </tr> " +
                 " <tr> <th>Firing Modes</th> <td>Single</td> </tr> " +
-                " </table> </div>";
-        // Details holds loadout facts such as ammo, magazine, capacity and type. Stats, set next,
-        // holds damage, speed and timing.
-        pgd1.setGunDetails(PDR1);
+                " </table> </div>");
 
-        String PDR1_1 = "<div style=\"overflow-x:auto;\">" +
+        // Cells are display text, not numbers: they carry units, ranges such as "50-50" and
+        // thousands commas such as "7,000". Edit them as text; nothing in this class parses them.
+        pgd1.setGunStats("<div style=\"overflow-x:auto;\">" +
                 " <table> " +
                 " <tr> <th>Hit Damage</th> <td>62</td> </tr> " +
                 " <tr> <th>Initial Bullet Speed</th> <td>450 m/s</td> </tr> " +
@@ -1179,10 +1180,7 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
                 " <tr> <th>Method</th> <td>Magazine</td> </tr> " +
                 " <tr> <th>Duration (Full)</th> <td>3.000s</td> </tr> " +
                 " <tr> <th>Rarity</th> <td>Uncommon</td> </tr> " +
-                " </table> </div>";
-        // Cells are display text, not numbers: they carry units, ranges such as "50-50" and
-        // thousands commas such as "7,000". Edit them as text; nothing in this class parses them.
-        pgd1.setGunStats(PDR1_1);
+                " </table> </div>");
 
         // Every pistol gets the same attachments text.
         pgd1.setAttachments("Gun Attachments");
@@ -1202,17 +1200,16 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
 
         // Row sets differ between weapons. This table has no Extended Magazine Size or Firing
         // Modes row, and the stats table below has no Hit Damage or Initial Bullet Speed row.
-        String PDR2 = "<div style=\"overflow-x:auto;\">" +
+        pgd2.setGunDetails("<div style=\"overflow-x:auto;\">" +
                 " <table> " +
                 " <tr> <th>Ammo Type</th> <td>Flare</td> </tr> " +
                 " <tr> <th>Magazine Size</th> <td>1</td> </tr> " +
                 " <tr> <th>Capacity</th> <td>500</td> </tr> " +
                 " <tr> <th>Attachment Points</th> <td>0</td> </tr> " +
                 " <tr> <th>Type</th> <td>Pistol, Other</td> </tr> " +
-                " </table> </div>";
-        pgd2.setGunDetails(PDR2);
+                " </table> </div>");
 
-        String PDR2_1 = "<div style=\"overflow-x:auto;\">" +
+        pgd2.setGunStats("<div style=\"overflow-x:auto;\">" +
                 " <table> " +
                 " <tr> <th>Time Between Shots</th> <td>3.5s</td> </tr> " +
                 " <tr> <th>Firing Modes</th> <td>Single</td> </tr>  " +
@@ -1220,8 +1217,7 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
                 " <tr> <th>Duration (Full)</th> <td>3.5s</td> </tr> " +
                 " <tr> <th>Duration (Tactical)</th> <td>3.5s</td> </tr> " +
                 " <tr> <th>Rarity</th> <td>Rare</td> </tr> " +
-                " </table> </div>";
-        pgd2.setGunStats(PDR2_1);
+                " </table> </div>");
 
         pgd2.setAttachments("Gun Attachments");
         pg2.setGunDetail(pgd2);
@@ -1239,7 +1235,7 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
 
         // Extended Magazine Size appears only for pistols that have one. Here it is 25, against a
         // magazine size of 17.
-        String PDR3 = "<div style=\"overflow-x:auto;\">" +
+        pgd3.setGunDetails("<div style=\"overflow-x:auto;\">" +
                 " <table> " +
                 " <tr> <th>Ammo Type</th> <td>9mm</td> </tr> " +
                 " <tr> <th>Magazine Size</th> <td>17</td> </tr> " +
@@ -1247,12 +1243,11 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
                 " <tr> <th>Capacity</th> <td>100</td> </tr> " +
                 " <tr> <th>Attachment Points</th> <td>4</td> </tr> " +
                 " <tr> <th>Type</th> <td>Pistol</td> </tr> " +
-                " </table> </div>";
-        pgd3.setGunDetails(PDR3);
+                " </table> </div>");
 
         // Time Between Shots is seconds per round. For example, 0.06s is 60 / 0.06 = 1000 rounds
         // per minute.
-        String PDR3_1 = "<div style=\"overflow-x:auto;\">" +
+        pgd3.setGunStats("<div style=\"overflow-x:auto;\">" +
                 " <table> " +
                 " <tr> <th>Hit Damage</th> <td>23</td> </tr> " +
                 " <tr> <th>Initial Bullet Speed</th> <td>375 m/s</td> </tr> " +
@@ -1264,8 +1259,7 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
                 " <tr> <th>Duration (Full)</th> <td>2.000s</td> </tr> " +
                 " <tr> <th>Duration (Tactical)</th> <td>1.700s</td> </tr> " +
                 " <tr> <th>Rarity</th> <td>Uncommon</td> </tr> " +
-                " </table> </div>";
-        pgd3.setGunStats(PDR3_1);
+                " </table> </div>");
 
         pgd3.setAttachments("Gun Attachments");
         pg3.setGunDetail(pgd3);
@@ -1287,7 +1281,7 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
                 "its popularity with special forces groups and civilian shooters throughout the " +
                 "decades is testament to its fame and reputation as a reliable and powerful pistol.");
 
-        String PDR4 = "<div style=\"overflow-x:auto;\">" +
+        pgd4.setGunDetails("<div style=\"overflow-x:auto;\">" +
                 " <table> " +
                 " <tr> <th>Ammo Type</th> <td>.45 ACP</td> </tr> " +
                 " <tr> <th>Magazine Size</th> <td>7</td> </tr> " +
@@ -1296,10 +1290,9 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
                 " <tr> <th>Attachment Points</th> <td>4</td> </tr> " +
                 " <tr> <th>Type</th> <td>Pistol</td> </tr> " +
                 " <tr> <th>Firing Modes</th> <td>Semi-auto</td> </tr> " +
-                " </table> </div>";
-        pgd4.setGunDetails(PDR4);
+                " </table> </div>");
 
-        String PDR4_1 = "<div style=\"overflow-x:auto;\">" +
+        pgd4.setGunStats("<div style=\"overflow-x:auto;\">" +
                 " <table> " +
                 " <tr> <th>Hit Damage</th> <td>41</td> </tr> " +
                 " <tr> <th>Initial Bullet Speed</th> <td>250 m/s</td> </tr> " +
@@ -1311,8 +1304,7 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
                 " <tr> <th>Duration (Full)</th> <td>2.100s</td> </tr> " +
                 " <tr> <th>Duration (Tactical)</th> <td>1.800s</td> </tr> " +
                 " <tr> <th>Rarity</th> <td>Common</td> </tr> " +
-                " </table> </div>";
-        pgd4.setGunStats(PDR4_1);
+                " </table> </div>");
 
         pgd4.setAttachments("Gun Attachments");
         pg4.setGunDetail(pgd4);
@@ -1331,7 +1323,7 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
                 "certain applications, adopted the Model 92 in 1985 to replace the standard Model " +
                 "1911A1 .45 ACP variant, the replacement designated as the M9.");
 
-        String PDR5 = "<div style=\"overflow-x:auto;\">" +
+        pgd5.setGunDetails("<div style=\"overflow-x:auto;\">" +
                 " <table> " +
                 " <tr> <th>Ammo Type</th> <td>9mm</td> </tr> " +
                 " <tr> <th>Magazine Size</th> <td>15</td> </tr> " +
@@ -1340,10 +1332,9 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
                 " <tr> <th>Attachment Points</th> <td>4</td> </tr> " +
                 " <tr> <th>Type</th> <td>Pistol</td> </tr> " +
                 " <tr> <th>Firing Modes</th> <td>Semi-auto</td> </tr> " +
-                " </table> </div>";
-        pgd5.setGunDetails(PDR5);
+                " </table> </div>");
 
-        String PDR5_1 = "<div style=\"overflow-x:auto;\">" +
+        pgd5.setGunStats("<div style=\"overflow-x:auto;\">" +
                 " <table> " +
                 " <tr> <th>Hit Damage</th> <td>35</td> </tr> " +
                 " <tr> <th>Initial Bullet Speed</th> <td>380 m/s</td> </tr> " +
@@ -1355,8 +1346,7 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
                 " <tr> <th>Duration (Full)</th> <td>2.000s</td> </tr> " +
                 " <tr> <th>Duration (Tactical)</th> <td>1.700s</td> </tr> " +
                 " <tr> <th>Rarity</th> <td>Common</td> </tr> " +
-                " </table> </div>";
-        pgd5.setGunStats(PDR5_1);
+                " </table> </div>");
 
         pgd5.setAttachments("Gun Attachments");
         pg5.setGunDetail(pgd5);
@@ -1379,7 +1369,7 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
                 "revolvers in the world that can be reliably suppressed with the usage of the " +
                 "proprietary ammunition.");
 
-        String PDR6 = "<div style=\"overflow-x:auto;\">" +
+        pgd6.setGunDetails("<div style=\"overflow-x:auto;\">" +
                 " <table> " +
                 " <tr> <th>Ammo Type</th> <td>7.62mm</td> </tr> " +
                 " <tr> <th>Magazine Size</th> <td>7</td> </tr> " +
@@ -1387,12 +1377,11 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
                 " <tr> <th>Attachment Points</th> <td>1</td> </tr> " +
                 " <tr> <th>Type</th> <td>Pistol</td> </tr> " +
                 " <tr> <th>Firing Modes</th> <td>Semi-auto</td> </tr> " +
-                " </table> </div>";
-        pgd6.setGunDetails(PDR6);
+                " </table> </div>");
 
         // The reload durations fit together: the full duration of 6.250s equals the 1.000s initial
         // time plus 7 × 0.750s repeats, and 7 is the magazine size above. Change them together.
-        String PDR6_1 = "<div style=\"overflow-x:auto;\">" +
+        pgd6.setGunStats("<div style=\"overflow-x:auto;\">" +
                 " <table> " +
                 " <tr> <th>Hit Damage</th> <td>55</td> </tr> " +
                 " <tr> <th>Initial Bullet Speed</th> <td>330 m/s</td> </tr> " +
@@ -1405,8 +1394,7 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
                 " <tr> <th>Duration (Single Bullet Initial)</th> <td>1.000s</td> </tr> " +
                 " <tr> <th>Duration (Single Bullet Repeat)</th> <td>0.750s</td> </tr> " +
                 " <tr> <th>Rarity</th> <td>Common</td> </tr> " +
-                " </table> </div>";
-        pgd6.setGunStats(PDR6_1);
+                " </table> </div>");
 
         pgd6.setAttachments("Gun Attachments");
         pg6.setGunDetail(pgd6);
@@ -1426,17 +1414,16 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
                 "is much more powerful per shot than any other handgun but has a relatively small " +
                 "ammunition capacity and a somewhat average rate of fire.");
 
-        String PDR7 = "<div style=\"overflow-x:auto;\">" +
+        pgd7.setGunDetails("<div style=\"overflow-x:auto;\">" +
                 " <table> " +
                 " <tr> <th>Ammo Type</th> <td>.45 ACP</td> </tr> " +
                 " <tr> <th>Magazine Size</th> <td>6</td> </tr> " +
                 " <tr> <th>Capacity</th> <td>80</td> </tr> " +
                 " <tr> <th>Attachment Points</th> <td>2</td> </tr> " +
                 " <tr> <th>Type</th> <td>Pistol</td> </tr> " +
-                " </table> </div>";
-        pgd7.setGunDetails(PDR7);
+                " </table> </div>");
 
-        String PDR7_1 = "<div style=\"overflow-x:auto;\">" +
+        pgd7.setGunStats("<div style=\"overflow-x:auto;\">" +
                 " <table> " +
                 " <tr> <th>Hit Damage</th> <td>55</td> </tr> " +
                 " <tr> <th>Initial Bullet Speed</th> <td>330 m/s</td> </tr> " +
@@ -1449,8 +1436,7 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
                 " <tr> <th>Duration (Full)</th> <td>3.200s</td> </tr> " +
                 " <tr> <th>Duration (Tactical)</th> <td>3.200s</td> </tr> " +
                 " <tr> <th>Rarity</th> <td>Uncommon</td> </tr> " +
-                " </table> </div>";
-        pgd7.setGunStats(PDR7_1);
+                " </table> </div>");
 
         pgd7.setAttachments("Gun Attachments");
         pg7.setGunDetail(pgd7);
@@ -1469,7 +1455,7 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
                 "produced under the official designation Samopal vzor 61 (\"submachine gun model " +
                 "1961\") by the Česká zbrojovka arms factory in Uherský Brod from 1961 to 1979.");
 
-        String PDR8 = "<div style=\"overflow-x:auto;\">" +
+        pgd8.setGunDetails("<div style=\"overflow-x:auto;\">" +
                 " <table> " +
                 " <tr> <th>Ammo Type</th> <td>9mm</td> </tr> " +
                 " <tr> <th>Magazine Size</th> <td>40</td> </tr> " +
@@ -1477,12 +1463,11 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
                 " <tr> <th>Attachment Points</th> <td>5</td> </tr> " +
                 " <tr> <th>Type</th> <td>Pistol</td> </tr> " +
                 " <tr> <th>Firing Modes</th> <td>Single, Auto</td> </tr> " +
-                " </table> </div>";
-        pgd8.setGunDetails(PDR8);
+                " </table> </div>");
 
         // 0.070588s between shots is 60 / 850, which is 850 rounds per minute. This stats table
         // has no Rarity row.
-        String PDR8_1 = "<div style=\"overflow-x:auto;\">" +
+        pgd8.setGunStats("<div style=\"overflow-x:auto;\">" +
                 " <table> " +
                 " <tr> <th>Hit Damage</th> <td>22</td> </tr> " +
                 " <tr> <th>Initial Bullet Speed</th> <td>350 m/s</td> </tr> " +
@@ -1493,8 +1478,7 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
                 " <tr> <th>Method</th> <td>Magazine</td> </tr> " +
                 " <tr> <th>Duration (Full)</th> <td>3.100s</td> </tr> " +
                 " <tr> <th>Duration (Tactical)</th> <td>2.500s</td> </tr> " +
-                " </table> </div>";
-        pgd8.setGunStats(PDR8_1);
+                " </table> </div>");
 
         pgd8.setAttachments("Gun Attachments");
         pg8.setGunDetail(pgd8);
