@@ -2537,30 +2537,28 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
     // Fills the gun list with the muzzle attachment entries, then refreshes the adapter.
     private void addMuzzle() {
         // Both gunsList and gunsAdapter must be non-null here. Nothing is cleared or checked
-        // first, so a second call appends all eleven entries again as duplicates. The Choke entry
-        // is held in suppressorGuns; the Suppressor entries are the variables with the _Large,
-        // _Dmr and _Smg suffixes.
-        Guns suppressorGuns = new Guns();
-        suppressorGuns.setGunName("Choke (SG)");
+        // first, so a second call appends all eleven entries again as duplicates.
+        Guns chokeGuns = new Guns();
+        chokeGuns.setGunName("Choke (SG)");
         // Name and image are set on both the list row (Guns) and its GunDetail. The two copies are
         // never linked, so edits must change both or the row and its detail view disagree.
-        suppressorGuns.setGunImages(R.drawable.icon_attach_muzzle_choke);
-        GunDetail suppressorDetail = new GunDetail();
-        suppressorDetail.setGunImage(R.drawable.icon_attach_muzzle_choke);
-        suppressorDetail.setGunName("Choke (SG)");
+        chokeGuns.setGunImages(R.drawable.icon_attach_muzzle_choke);
+        GunDetail chokeDetail = new GunDetail();
+        chokeDetail.setGunImage(R.drawable.icon_attach_muzzle_choke);
+        chokeDetail.setGunName("Choke (SG)");
         // Descriptions are plain text; the literal \n breaks after the first sentence. Some
         // entries omit it and run on in one paragraph.
-        suppressorDetail.setGunDescription("The Choke is a muzzle type attachment in BATTLEGROUNDS.\nAppearing as relatively common loot found on the map, this attachment reduces pellet spread by 25%, creating a tighter shot cone for a greater effective range.");
+        chokeDetail.setGunDescription("The Choke is a muzzle type attachment in BATTLEGROUNDS.\nAppearing as relatively common loot found on the map, this attachment reduces pellet spread by 25%, creating a tighter shot cone for a greater effective range.");
         // Details are HTML, not plain text. The overflow-x:auto wrapper lets a wide table scroll
         // sideways where CSS applies instead of spilling past the page. Quotes inside the markup
         // must stay escaped as \" to keep the Java string intact.
-        suppressorDetail.setGunDetails("<div style=\"overflow-x:auto;\"> <table> <tr> <th>Capacity</th> <td>5</td> </tr> <tr> <th>Type</th> <td>Attachment</td> </tr> <tr> <th>Attachable Weapons</th> <td>Sawed-off, S1897, S686</td> </tr> </table> </div>");
+        chokeDetail.setGunDetails("<div style=\"overflow-x:auto;\"> <table> <tr> <th>Capacity</th> <td>5</td> </tr> <tr> <th>Type</th> <td>Attachment</td> </tr> <tr> <th>Attachable Weapons</th> <td>Sawed-off, S1897, S686</td> </tr> </table> </div>");
         // Attachment entries carry no stats and no attachments of their own, so both fields are
         // null. Any code reading these fields for entries built here must accept null.
-        suppressorDetail.setGunStats(null);
-        suppressorDetail.setAttachments(null);
-        suppressorGuns.setGunDetail(suppressorDetail);
-        gunsList.add(suppressorGuns);
+        chokeDetail.setGunStats(null);
+        chokeDetail.setAttachments(null);
+        chokeGuns.setGunDetail(chokeDetail);
+        gunsList.add(chokeGuns);
 
         // Every block below follows the same pattern as the Choke entry: build a Guns row, build
         // its GunDetail, link them with setGunDetail, then append. An entry is added even if a
@@ -2934,22 +2932,20 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
         microUzi.setGunDetail(microUziDetail);
         gunsList.add(microUzi);
 
-        Guns mk47Mutant = new Guns();
-        // The row's shown name comes from setGunName, not from the variable name. This entry
-        // appears as Tactical Stock.
-        mk47Mutant.setGunName("Tactical Stock");
-        mk47Mutant.setGunImages(R.drawable.icon_attach_stock_ar_composite);
+        Guns tacticalStock = new Guns();
+        tacticalStock.setGunName("Tactical Stock");
+        tacticalStock.setGunImages(R.drawable.icon_attach_stock_ar_composite);
 
-        GunDetail mk47MutantDetail = new GunDetail();
-        mk47MutantDetail.setGunImage(R.drawable.icon_attach_stock_ar_composite);
-        mk47MutantDetail.setGunName("Tactical Stock ");
-        mk47MutantDetail.setGunDescription("The Tactical Stock is a stock type attachment in BATTLEGROUNDS. Tactical stocks are designed to reduce felt recoil as well as making steady aiming easier through numerous methods, such as increasing the amount of surface area in contact with the user, or increasing the weight of the gun.");
-        mk47MutantDetail.setGunDetails("<div style=\"overflow-x:auto;\"> <table> <tr> <th>Capacity</th> <td>12</td> </tr> <tr> <th>Type</th> <td>Attachment</td> </tr> <tr> <th>Attachable Weapons</th> <td>M416, Vector, MP5K</td> </tr> </table> </div>");
-        mk47MutantDetail.setGunStats(null);
-        mk47MutantDetail.setAttachments(null);
+        GunDetail tacticalStockDetail = new GunDetail();
+        tacticalStockDetail.setGunImage(R.drawable.icon_attach_stock_ar_composite);
+        tacticalStockDetail.setGunName("Tactical Stock ");
+        tacticalStockDetail.setGunDescription("The Tactical Stock is a stock type attachment in BATTLEGROUNDS. Tactical stocks are designed to reduce felt recoil as well as making steady aiming easier through numerous methods, such as increasing the amount of surface area in contact with the user, or increasing the weight of the gun.");
+        tacticalStockDetail.setGunDetails("<div style=\"overflow-x:auto;\"> <table> <tr> <th>Capacity</th> <td>12</td> </tr> <tr> <th>Type</th> <td>Attachment</td> </tr> <tr> <th>Attachable Weapons</th> <td>M416, Vector, MP5K</td> </tr> </table> </div>");
+        tacticalStockDetail.setGunStats(null);
+        tacticalStockDetail.setAttachments(null);
 
-        mk47Mutant.setGunDetail(mk47MutantDetail);
-        gunsList.add(mk47Mutant);
+        tacticalStock.setGunDetail(tacticalStockDetail);
+        gunsList.add(tacticalStock);
 
         gunsAdapter.notifyDataSetChanged();
 
