@@ -1189,7 +1189,6 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
         // GunDetail.
         gunsList.add(pg1);
 
-        // IMAGE #2
         Guns pg2 = new Guns();
         pg2.setGunName("Flare Gun");
         pg2.setGunImages(R.drawable.icon_weapon_flare_gun);
@@ -1224,7 +1223,6 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
 
         gunsList.add(pg2);
 
-        // IMAGE #3
         Guns pg3 = new Guns();
         pg3.setGunName("P18C");
         pg3.setGunImages(R.drawable.icon_weapon_p18c);
@@ -1266,7 +1264,6 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
 
         gunsList.add(pg3);
 
-        // IMAGE #4
         Guns pg4 = new Guns();
         pg4.setGunName("P1911");
         pg4.setGunImages(R.drawable.icon_weapon_m1911);
@@ -1310,7 +1307,6 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
         pg4.setGunDetail(pgd4);
         gunsList.add(pg4);
 
-        // IMAGE #5
         Guns pg5 = new Guns();
         pg5.setGunName("P92");
         pg5.setGunImages(R.drawable.icon_weapon_m9);
@@ -1352,7 +1348,6 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
         pg5.setGunDetail(pgd5);
         gunsList.add(pg5);
 
-        // IMAGE #6
         Guns pg6 = new Guns();
         pg6.setGunName("R1895");
         pg6.setGunImages(R.drawable.icon_weapon_nagantm1895);
@@ -1400,7 +1395,6 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
         pg6.setGunDetail(pgd6);
         gunsList.add(pg6);
 
-        // IMAGE #7
         Guns pg7 = new Guns();
         pg7.setGunName("R45");
         pg7.setGunImages(R.drawable.icon_weapon_r45);
@@ -1442,7 +1436,6 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
         pg7.setGunDetail(pgd7);
         gunsList.add(pg7);
 
-        // IMAGE #8
         Guns pg8 = new Guns();
         pg8.setGunName("Skorpion");
         pg8.setGunImages(R.drawable.icon_weapon_skorpion);
@@ -3335,7 +3328,7 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
         gunDetail.setAttachments(null);
         guns.setGunDetail(gunDetail);
         gunsList.add(guns);
-        // A single refresh after all fourteen entries are added; any entry added after this call
+        // A single refresh after all fifteen entries are added; any entry added after this call
         // stays invisible until the adapter is notified again.
         gunsAdapter.notifyDataSetChanged();
     }
@@ -3346,13 +3339,12 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
         // the detail screen reads.
         Intent intent = new Intent(this, GunDetailActivity.class);
         // Name and image are read from the GunDetail, not from the Guns row object, so both copies
-        // set in addVehicles must be kept in step or the detail screen will differ from the tapped
-        // row.
+        // set in each add method must be kept in step or the detail screen will differ from the
+        // tapped row.
         intent.putExtra("gun_name", guns.getGunDetail().getGunName());
         intent.putExtra("gun_image", guns.getGunDetail().getGunImage());
         intent.putExtra("gun_detail", guns.getGunDetail().getGunDetails());
-        // Every entry built in addVehicles sets its stats to null, so for these vehicles this
-        // extra always carries null.
+        // Entries without stats, such as vehicles, send null here.
         intent.putExtra("gun_stats", guns.getGunDetail().getGunStats());
         intent.putExtra("gun_description", guns.getGunDetail().getGunDescription());
         // The type comes from this activity's name field, not from the tapped entry, so every
