@@ -581,7 +581,7 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
                 " <tr> <th>Rarity</th> <td>Rare</td> </tr> " +
                 " </table> " +
                 "</div>");
-        // Every entry in both methods gets this same attachments text.
+        // Every gun entry gets this same attachments text.
         gunDetail.setAttachments("Gun Attachments");
 
         guns.setGunDetail(gunDetail);
@@ -1602,8 +1602,8 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
     }
 
     /**
-     * Appends the single Crossbow entry. It is the only entry in this class with a stats table as
-     * well as a details table.
+     * Appends the single Crossbow entry. Unlike the melee weapons, it has a stats table as well as
+     * a details table.
      */
     private void addBows(){
 
@@ -2013,7 +2013,7 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
         gunDetails.setGunName("C4");
         gunDetails.setGunDescription("C4 is an explosive type weapon in BATTLEGROUNDS.\n" +
                 "A brick of Composition-4 plastic explosive composed of four M112 demolition blocks wired to a detonator.");
-        // C4 is the only entry in either batch with no details HTML, so whatever shows details
+        // C4 is the only entry with no details HTML, so whatever shows details
         // gets null for it.
         gunDetails.setGunDetails(null);
         gunDetails.setGunStats(null);
@@ -2724,8 +2724,7 @@ public class GunsActivity extends AppCompatActivity implements GunsAdapter.GunIn
         // string literal.
         upperPm2Detail.setGunDetails("<div style=\"overflow-x:auto;\"> <table> <tr> <th>Capacity</th> <td>20</td> </tr> <tr> <th>Type</th> <td>Attachment</td> </tr> <tr> <th>Attachable Weapons</th> <td>SKS, Kar98k, M24, AWM, Mk14 EBR, Mini 14, SLR, QBU</td> </tr> </table> </div>");
         // Sights, stocks and maps have no stats or attachment list. Both fields are set to null
-        // for every entry in this class, so any code that reads a GunDetail from this screen must
-        // accept null for both.
+        // for each of them, so any code that reads their GunDetail must accept null for both.
         upperPm2Detail.setGunStats(null);
         upperPm2Detail.setAttachments(null);
 
